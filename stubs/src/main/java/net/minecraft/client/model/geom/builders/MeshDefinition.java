@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition(new CubeListBuilder(), PartPose.m_171419_(0, 0, 0), new LinkedHashMap<>())); }
+}

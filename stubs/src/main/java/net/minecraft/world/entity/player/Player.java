@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Player: its hands hold nothing.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) { super(null, level); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+}
