@@ -27,9 +27,9 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private static final ClassLoader LOADER = Thread.currentThread().getContextClassLoader();
-	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new LinkedHashMap<>());
-	public final Map<String, List<Item>> tabs = new LinkedHashMap<>();
+	final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new LinkedHashMap<>());
+	final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new LinkedHashMap<>());
 	public final Map<EntityType<?>, EntityRenderer<Entity>> renderers = new LinkedHashMap<>();
 
@@ -65,7 +65,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher game = load(Dist.CLIENT);
-		game.registries.forEach((registry, objects) -> objects.forEach((id, object) -> System.out.println(registry + " " + id + ": " + (object instanceof EntityType<?> type ? type.settings
+		game.registries.forEach((registry, objects) -> objects.forEach((id, object) -> System.out.println(registry.name() + " " + id + ": " + (object instanceof EntityType<?> type ? type.settings
 				+ ", attributes " + game.attributes.attributes().get(type) + ", spawn placement " + SpawnPlacements.PLACEMENTS.get(type) : object.getClass().getSimpleName()))));
 		game.tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(game::id).toList()));
 		game.renderers.forEach((type, renderer) -> {
@@ -74,7 +74,7 @@ public class Launcher {
 			Entity entity = type.clientFactory.apply(new PlayMessages.SpawnEntity(), new Level(true, new ArrayList<>()));
 			ResourceLocation texture = renderer.m_5478_(entity);
 			renderer.render(entity, pose, out);
-			System.out.println("renderer of " + game.id(type) + (out.items.isEmpty() ? ": texture " + texture + (LOADER.getResource("assets/" + texture.namespace() + "/" + texture.path()) != null
+			System.out.println("renderer of " + game.id(type) + (out.items.isEmpty() ? ": texture " + texture + (LOADER.getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()) != null
 					? " found" : " missing") + ", scale " + pose.scale + ", " + out.points.size() + " points, height " + (out.points.stream().mapToDouble(p -> p.y).max().orElse(0) - out.points.stream().mapToDouble(p -> p.y).min().orElse(0)) : ": shows " + game.id(out.items.get(0))));
 		});
 		for (String item : args)

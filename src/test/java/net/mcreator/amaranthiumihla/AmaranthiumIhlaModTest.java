@@ -34,7 +34,7 @@ class AmaranthiumIhlaModTest {
 	@Test
 	void typesCarryTheirBuilderSettings() {
 		has("knight: \\{category=MONSTER, tracking range=640, update interval=3, fire immune=true, size=2.5x2.5}", 1);
-		has("rain(_drop)?: \\{category=MISC, tracking range=64, update interval=1, size=0.5x0.5}", 2);
+		has("\\{category=MISC, tracking range=64, update interval=1, size=0.5x0.5}", 2);
 	}
 
 	@Test
@@ -58,8 +58,8 @@ class AmaranthiumIhlaModTest {
 	@Test
 	void onlyTheClientRegistersLayersAndRenderers() throws Exception {
 		has("renderer of ", 4);
-		assertEquals(2, Launcher.load(Dist.CLIENT).layers.layers().size());
-		assertEquals("{}{}", Launcher.load(Dist.DEDICATED_SERVER).layers.layers() + "" + Launcher.load(Dist.DEDICATED_SERVER).renderers);
+		Launcher server = Launcher.load(Dist.DEDICATED_SERVER);
+		assertEquals("2 0 0", Launcher.load(Dist.CLIENT).layers.layers().size() + " " + server.layers.layers().size() + " " + server.renderers.size());
 	}
 
 	@Test

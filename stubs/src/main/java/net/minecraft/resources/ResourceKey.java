@@ -2,6 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String name) {
-	@Override
-	public String toString() { return name; }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
-public record Level(boolean clientSide, List<Entity> entities) {
-	public boolean m_5776_() { return clientSide; }
+public record Level(boolean m_5776_, List<Entity> entities) {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

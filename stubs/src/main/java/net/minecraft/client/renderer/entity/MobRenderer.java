@@ -13,7 +13,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	@Override
 	public void render(T entity, PoseStack poseStack, VertexConsumer vertexConsumer) {
 		poseStack.pushPose();
 		m_7546_(entity, poseStack, 0);

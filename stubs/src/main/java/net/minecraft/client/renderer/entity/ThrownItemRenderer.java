@@ -10,6 +10,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 
-	@Override
 	public void render(T entity, PoseStack poseStack, VertexConsumer vertexConsumer) { vertexConsumer.items.add(entity.m_7846_().item()); }
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type); }
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		position.set(shooter.position);
 	}
