@@ -31,7 +31,7 @@ public class Launcher {
 	final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new LinkedHashMap<>());
 	final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new LinkedHashMap<>());
-	public final Map<EntityType<?>, EntityRenderer<Entity>> renderers = new LinkedHashMap<>();
+	final Map<EntityType<?>, EntityRenderer<Entity>> renderers = new LinkedHashMap<>();
 
 	public static Launcher load(Dist dist) throws Exception {
 		var toml = LOADER.getResource("META-INF/mods.toml");
@@ -74,7 +74,7 @@ public class Launcher {
 			Entity entity = type.clientFactory.apply(new PlayMessages.SpawnEntity(), new Level(true, new ArrayList<>()));
 			ResourceLocation texture = renderer.m_5478_(entity);
 			renderer.render(entity, pose, out);
-			System.out.println("renderer of " + game.id(type) + (out.items.isEmpty() ? ": texture " + texture + (LOADER.getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()) != null
+			System.out.println("renderer " + game.id(type) + (out.items.isEmpty() ? ": texture " + texture + (LOADER.getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()) != null
 					? " found" : " missing") + ", scale " + pose.scale + ", " + out.points.size() + " points, height " + (out.points.stream().mapToDouble(p -> p.y).max().orElse(0) - out.points.stream().mapToDouble(p -> p.y).min().orElse(0)) : ": shows " + game.id(out.items.get(0))));
 		});
 		for (String item : args)
@@ -83,7 +83,7 @@ public class Launcher {
 				player.xRot = -15;
 				player.yRot = 30;
 				((Item) game.registries.get(ForgeRegistries.ITEMS).get(new ResourceLocation(item))).m_7203_(world, player, InteractionHand.MAIN_HAND);
-				System.out.println(item + " used on the " + (world.m_5776_() ? "client" : "server") + " adds " + world.entities().stream().map(entity -> game.id(entity.type) + " at " + entity.position + " moving " + entity.motion).toList());
+				System.out.println(item + " on the " + (world.m_5776_() ? "client" : "server") + " adds " + world.entities().stream().map(entity -> game.id(entity.type) + " at " + entity.position + " moving " + entity.motion).toList());
 			}
 	}
 }

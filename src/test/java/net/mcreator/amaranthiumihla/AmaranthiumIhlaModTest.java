@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -57,9 +58,10 @@ class AmaranthiumIhlaModTest {
 
 	@Test
 	void onlyTheClientRegistersLayersAndRenderers() throws Exception {
-		has("renderer of ", 4);
+		has("renderer ", 4);
+		assertEquals(2, Launcher.load(Dist.CLIENT).layers.layers().size());
 		Launcher server = Launcher.load(Dist.DEDICATED_SERVER);
-		assertEquals("2 0 0", Launcher.load(Dist.CLIENT).layers.layers().size() + " " + server.layers.layers().size() + " " + server.renderers.size());
+		assertEquals(0, FMLJavaModLoadingContext.modEventBus.post(server.layers).layers().size());
 	}
 
 	@Test
@@ -75,12 +77,12 @@ class AmaranthiumIhlaModTest {
 
 	@Test
 	void rainBowAndCloudShotFireAlongTheLookOnTheServerOnly() {
-		has("bow used on the server adds \\[rain at .* moving \\(-4.830E-1  2.588E-1  8.365E-1\\)]\n.* client adds \\[]", 1);
-		has("shot used on the server adds \\[rain_drop at .* moving \\(-7.244E-1  3.882E-1  1.255E\\+0\\)]\n.* client adds \\[]", 1);
+		has("bow on the server adds \\[rain at .* moving \\(-4.830E-1  2.588E-1  8.365E-1\\)]\n.* client adds \\[]", 1);
+		has("shot on the server adds \\[rain_drop at .* moving \\(-7.244E-1  3.882E-1  1.255E\\+0\\)]\n.* client adds \\[]", 1);
 	}
 
 	@Test
 	void spawnEggSpawnsItsMob() {
-		has("egg used on the server adds \\[star_walker at", 1);
+		has("egg on the server adds \\[star_walker at", 1);
 	}
 }

@@ -7,5 +7,5 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, Object> made) implements Supplier<T> {
-	public T get() { return (T) Objects.requireNonNull(made.get(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) Objects.requireNonNull(made.get(getId), getId::toString); }
 }

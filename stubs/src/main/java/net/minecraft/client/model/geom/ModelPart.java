@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import org.joml.Vector3f;
 
 public record ModelPart(PartDefinition definition) {
-	public ModelPart m_171324_(String name) { return new ModelPart(Objects.requireNonNull(definition.children().get(name), "Can't find part " + name)); }
+	public ModelPart m_171324_(String name) { return new ModelPart(Objects.requireNonNull(definition.children().get(name), name)); }
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		PartPose pose = definition.pose();

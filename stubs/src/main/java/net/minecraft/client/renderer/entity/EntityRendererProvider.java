@@ -12,6 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation location) { return new ModelPart(Objects.requireNonNull(layers.get(location), "No layer " + location).get().mesh().m_171576_()); }
+		public ModelPart m_174023_(ModelLayerLocation location) { return new ModelPart(Objects.requireNonNull(layers.get(location), "no layer").get().mesh().m_171576_()); }
 	}
 }

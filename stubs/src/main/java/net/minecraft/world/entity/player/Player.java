@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its hands hold nothing.
+// Stand-in for Minecraft's Player: its hands are empty.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
