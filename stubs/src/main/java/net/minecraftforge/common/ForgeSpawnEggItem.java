@@ -23,6 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 			mob.position.set(entity.position);
 			world.m_7967_(mob);
 		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return super.m_7203_(world, entity, hand);
 	}
 }

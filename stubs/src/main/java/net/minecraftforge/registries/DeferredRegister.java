@@ -11,9 +11,10 @@ public record DeferredRegister<T>(ResourceKey<T> registry, String modid, Map<Res
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>(), new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (suppliers.putIfAbsent(new ResourceLocation(modid, name), supplier) != null)
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (suppliers.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(new ResourceLocation(modid, name), made);
+		return new RegistryObject<>(id, made);
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
